@@ -1,0 +1,121 @@
+package net.mcreator.chainsawmanmod.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.chainsawmanmod.ChainsawManModMod;
+import net.mcreator.chainsawmanmod.init.ChainsawManModModItems;
+import net.mcreator.chainsawmanmod.network.ChainsawManModModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class BloodDamageProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event, event.getEntity().m_9236_(), event.getEntity());
+	}
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		execute(null, world, entity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Out of blood while not transformed: apply debuffs
+		if (((entity.getCapability(ChainsawManModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModModVariables.PlayerVariables())).Demon_Chainsaw
+				&& (entity.getCapability(ChainsawManModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModModVariables.PlayerVariables())).Deamon_Chainsaw_Mod == false)
+				&& (entity.getCapability(ChainsawManModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModModVariables.PlayerVariables())).Amount_Blood == 0) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
+		// Out of blood while transformed: force detransformation, then apply debuffs
+		} else if ((entity.getCapability(ChainsawManModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModModVariables.PlayerVariables())).Demon_Chainsaw
+				&& ((entity.getCapability(ChainsawManModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModModVariables.PlayerVariables())).Deamon_Chainsaw_Mod == true
+						&& (entity.getCapability(ChainsawManModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModModVariables.PlayerVariables())).Amount_Blood == 0)) {
+			{
+				boolean _setval = false;
+				entity.getCapability(ChainsawManModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Deamon_Chainsaw_Mod = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.SAW.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ChainsawManModModItems.SAW_DETRANSFORMATION.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(ChainsawManModModItems.SAW_DETRANSFORMATION.get()).m_41777_();
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_DETRANSFORMATION.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living)
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_DETRANSFORMATION.get()));
+			}
+			{
+				final Entity _ent = entity;
+				ChainsawManModMod.queueServerWork(5, () -> {
+					if (_ent instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.SAW_DETRANSFORMATION.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+					}
+					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1, false, false));
+					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
+					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
+					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
+					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
+				});
+			}
+			ChainsawManModMod.queueServerWork(20, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_DETRANSFORMATION.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+			});
+		}
+	}
+}
