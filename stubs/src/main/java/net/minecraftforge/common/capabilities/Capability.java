@@ -1,0 +1,10 @@
+// Stand-in for Forge 47: a capability type.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	boolean registered;
+
+	public boolean isRegistered() {
+		return registered;
+	}
+}
