@@ -10,13 +10,9 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import java.util.function.Consumer;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
-	private final Rarity rarity;
 	private IClientItemExtensions renderProperties;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 		initializeClient(properties1 -> this.renderProperties = properties1);
 	}
 
