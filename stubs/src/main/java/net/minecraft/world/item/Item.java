@@ -13,7 +13,7 @@ public class Item implements ItemLike {
 	private IClientItemExtensions renderProperties;
 
 	public Item(Properties properties) {
-		initializeClient(properties1 -> this.renderProperties = properties1);
+		initializeClient(extensions -> this.renderProperties = extensions);
 	}
 
 	@Override
