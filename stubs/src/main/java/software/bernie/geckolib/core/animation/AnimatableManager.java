@@ -6,7 +6,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AnimatableManager<T extends GeoAnimatable> {
+public class AnimatableManager {
 	private final List<AnimationController<?>> controllers = new ArrayList<>();
 
 	public AnimatableManager(GeoAnimatable animatable) {

@@ -6,15 +6,15 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
-	private AnimatableManager<?> manager;
+	private AnimatableManager manager;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
 
-	public AnimatableManager<?> getManager() {
+	public AnimatableManager getManager() {
 		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
+			manager = new AnimatableManager(animatable);
 		return manager;
 	}
 }
