@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.chainsawmanmod.init.ChainsawManModModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,6 +25,8 @@ class TransformationTest extends GameTest {
 		assertEquals("", run("press g", "tick 30"));
 		assertTrue(player.m_6844_(EquipmentSlot.HEAD).m_41619_());
 		run("use pochita_heart");
+		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.MAINHAND, EquipmentSlot.OFFHAND))
+			player.m_8061_(slot, new ItemStack(ChainsawManModModItems.POCHITA_HEART.get()));
 		assertEquals("[sound] chainsaw_man_mod:starter\n[sound] chainsaw_man_mod:starter\n", run("press g"));
 		run("tick 5");
 		assertEquals(ChainsawManModModItems.CHAINSAW_HEAD_TRANSFORMOTION.get(), player.m_6844_(EquipmentSlot.HEAD).m_41720_());
@@ -34,6 +37,7 @@ class TransformationTest extends GameTest {
 		assertEquals(ChainsawManModModItems.SAW.get(), player.m_21206_().m_41720_());
 		assertTrue(variables(player).Deamon_Chainsaw_Mod);
 		assertTrue(variables(Minecraft.m_91087_().f_91074_).Deamon_Chainsaw_Mod);
+		assertEquals(3, player.m_150109_().m_36022_(stack -> stack.m_41720_() == ChainsawManModModItems.POCHITA_HEART.get(), 0, player.f_36095_.m_39730_()));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DemonTransformationPriNazhatiiKlavishiProcedure {
@@ -36,23 +37,29 @@ public class DemonTransformationPriNazhatiiKlavishiProcedure {
 				Entity _entity = entity;
 				// armor slot 3 is the head slot
 				if (_entity instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_TRANSFORMOTION.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_TRANSFORMOTION.get())));
 					_player.m_150109_().m_6596_();
 				} else if (_entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_TRANSFORMOTION.get()));
 				if (entity instanceof LivingEntity _livingEntity) {
 					ItemStack _setstack = new ItemStack(ChainsawManModModItems.SAW_TRANSFORMATION.get()).m_41777_();
 					_setstack.m_41764_(1);
+					ItemStack _held = _livingEntity.m_21205_();
 					_livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
-					if (_livingEntity instanceof Player _player)
+					if (_livingEntity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _held);
 						_player.m_150109_().m_6596_();
+					}
 				}
 				if (entity instanceof LivingEntity _livingEntity) {
 					ItemStack _setstack = new ItemStack(ChainsawManModModItems.SAW_TRANSFORMATION.get()).m_41777_();
 					_setstack.m_41764_(1);
+					ItemStack _held = _livingEntity.m_21206_();
 					_livingEntity.m_21008_(InteractionHand.OFF_HAND, _setstack);
-					if (_livingEntity instanceof Player _player)
+					if (_livingEntity instanceof Player _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, _held);
 						_player.m_150109_().m_6596_();
+					}
 				}
 				ChainsawManModMod.queueServerWork(5, () -> {
 					{

@@ -5,13 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.stateHandler = animationHandler;
 	}
@@ -25,7 +23,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public RawAnimation process(boolean isMoving) {
-		if (stateHandler.handle(new AnimationState<>(animatable, isMoving, this)) == PlayState.STOP)
+		if (stateHandler.handle(new AnimationState<>(isMoving, this)) == PlayState.STOP)
 			currentAnimation = null;
 		return currentAnimation;
 	}

@@ -5,22 +5,16 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final boolean isMoving;
 	private final AnimationController<T> controller;
 
-	public AnimationState(T animatable, boolean isMoving, AnimationController<T> controller) {
-		this.animatable = animatable;
+	public AnimationState(boolean isMoving, AnimationController<T> controller) {
 		this.isMoving = isMoving;
 		this.controller = controller;
 	}
 
 	public boolean isMoving() {
 		return isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
