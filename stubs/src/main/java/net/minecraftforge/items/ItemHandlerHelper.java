@@ -8,13 +8,14 @@ import java.util.List;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		if (stack.m_41619_())
+			return;
 		List<ItemStack> items = player.m_150109_().f_35974_;
-		for (int slot = 0; slot < items.size() && !stack.m_41619_(); slot++)
+		for (int slot = 0; slot < items.size(); slot++)
 			if (items.get(slot).m_41619_()) {
 				items.set(slot, stack);
 				return;
 			}
-		if (!stack.m_41619_())
-			System.out.println("[drop] " + stack);
+		System.out.println("[drop] " + stack);
 	}
 }
