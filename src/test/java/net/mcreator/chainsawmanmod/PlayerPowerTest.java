@@ -16,7 +16,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
@@ -67,6 +66,6 @@ class PlayerPowerTest extends GameTest {
 		assertFalse(variables(player).Deamon_Chainsaw_Mod);
 		assertEquals(7, variables(Minecraft.m_91087_().f_91074_).Amount_Blood);
 		assertFalse(variables(Minecraft.m_91087_().f_91074_).Demon_Chainsaw);
-		assertThrows(CommandSyntaxException.class, () -> Main.COMMANDS.execute("clear_demon_power", new CommandSourceStack(player, new Vec3(0, 0, 0), Main.SERVER.level, 1)));
+		assertThrows(CommandSyntaxException.class, () -> Main.COMMANDS.execute("clear_demon_power", new CommandSourceStack(player, Main.SERVER.level, 1)));
 	}
 }

@@ -33,7 +33,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -217,10 +216,9 @@ public class Main {
 	}
 
 	private static void command(String command, Entity entity) {
-		Vec3 position = entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		SERVER.executeBlocking(() -> {
 			try {
-				COMMANDS.execute(command, new CommandSourceStack(entity, position, SERVER.level, 4));
+				COMMANDS.execute(command, new CommandSourceStack(entity, SERVER.level, 4));
 			} catch (CommandSyntaxException e) {
 				System.out.println(e.getMessage());
 			}

@@ -25,7 +25,6 @@ public abstract class Entity {
 	private boolean capabilitiesValid = true;
 	private double x, y, z;
 	public double f_19854_, f_19856_;
-	private float yRot;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -61,11 +60,6 @@ public abstract class Entity {
 		this.x = this.f_19854_ = x;
 		this.y = y;
 		this.z = this.f_19856_ = z;
-		this.yRot = yRot;
-	}
-
-	public Direction m_6350_() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
