@@ -8,7 +8,6 @@ public class AddChainsawinterfaceProcedure {
 		if (entity == null)
 			return false;
 		if ((entity.getCapability(ChainsawManModModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ChainsawManModModVariables.PlayerVariables())).Demon_Chainsaw) {
-			assert true;
 			return true;
 		}
 		return false;
