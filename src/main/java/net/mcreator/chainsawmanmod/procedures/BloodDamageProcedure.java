@@ -89,27 +89,24 @@ public class BloodDamageProcedure {
 				if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_DETRANSFORMATION.get()));
 			}
-			{
-				final Entity _ent = entity;
-				ChainsawManModMod.queueServerWork(5, () -> {
-					if (_ent instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.SAW_DETRANSFORMATION.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
-					}
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1, false, false));
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
-					if (_ent instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
-				});
-			}
+			ChainsawManModMod.queueServerWork(5, () -> {
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.SAW_DETRANSFORMATION.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
+				}
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
+			});
 			ChainsawManModMod.queueServerWork(20, () -> {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_DETRANSFORMATION.get());

@@ -27,19 +27,18 @@ public class DemonTransformationPriNazhatiiKlavishiProcedure {
 			{
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw_man_mod:starter")), SoundSource.PLAYERS, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw_man_mod:starter")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw_man_mod:starter")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw_man_mod:starter")), SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 			}
 			ChainsawManModMod.queueServerWork(5, () -> {
-				Entity _entity = entity;
 				// armor slot 3 is the head slot
-				if (_entity instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_TRANSFORMOTION.get())));
 					_player.m_150109_().m_6596_();
-				} else if (_entity instanceof LivingEntity _living)
+				} else if (entity instanceof LivingEntity _living)
 					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_TRANSFORMOTION.get()));
 				if (entity instanceof LivingEntity _livingEntity) {
 					ItemStack _setstack = new ItemStack(ChainsawManModModItems.SAW_TRANSFORMATION.get()).m_41777_();
@@ -62,12 +61,9 @@ public class DemonTransformationPriNazhatiiKlavishiProcedure {
 					}
 				}
 				ChainsawManModMod.queueServerWork(5, () -> {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.SAW_TRANSFORMATION.get());
-							((Player) _ent).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.SAW_TRANSFORMATION.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _livingEntity) {
 						ItemStack _setstack = new ItemStack(ChainsawManModModItems.SAW.get()).m_41777_();
@@ -86,26 +82,22 @@ public class DemonTransformationPriNazhatiiKlavishiProcedure {
 					{
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw_man_mod:chainsaw_transform")), SoundSource.PLAYERS, (float) 1, (float) 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw_man_mod:chainsaw_transform")), SoundSource.PLAYERS, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw_man_mod:chainsaw_transform")), SoundSource.PLAYERS, (float) 1, (float) 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw_man_mod:chainsaw_transform")), SoundSource.PLAYERS, 1, 1, false);
 							}
 						}
 					}
 				});
 				ChainsawManModMod.queueServerWork(20, () -> {
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_TRANSFORMOTION.get());
-							((Player) _ent).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-						}
+					if (entity instanceof Player _player) {
+						ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_TRANSFORMOTION.get());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
-					Entity _target = entity;
-					if (_target instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_target instanceof LivingEntity _living)
+					} else if (entity instanceof LivingEntity _living)
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD.get()));
 					boolean setval = true;
 					entity.getCapability(ChainsawManModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -26,19 +26,13 @@ public class HumanTransformationPriNazhatiiKlavishiProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD.get());
-					((Player) _ent).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.SAW.get());
-					((Player) _ent).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.SAW.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(ChainsawManModModItems.SAW_DETRANSFORMATION.get()).m_41777_();
@@ -54,29 +48,22 @@ public class HumanTransformationPriNazhatiiKlavishiProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			Entity _entity = entity;
 			// armor slot 3 is the head slot
-			if (_entity instanceof Player _player) {
+			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_DETRANSFORMATION.get()));
 				_player.m_150109_().m_6596_();
-			} else if (_entity instanceof LivingEntity _living)
+			} else if (entity instanceof LivingEntity _living)
 				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_DETRANSFORMATION.get()));
 			ChainsawManModMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_DETRANSFORMATION.get());
-						((Player) _ent).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.CHAINSAW_HEAD_DETRANSFORMATION.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			});
 			ChainsawManModMod.queueServerWork(5, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.SAW_DETRANSFORMATION.get());
-						((Player) _ent).m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(ChainsawManModModItems.SAW_DETRANSFORMATION.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 2, _player.f_36095_.m_39730_());
 				}
 			});
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
